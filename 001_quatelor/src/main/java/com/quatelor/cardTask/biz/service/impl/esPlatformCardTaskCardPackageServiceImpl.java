@@ -7,6 +7,7 @@ import com.quatelor.pojo.api.Page;
 import com.quatelor.pojo.api.ParamUtils;
 import com.quatelor.pojo.api.SearchFilter;
 
+import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -52,17 +53,12 @@ public class esPlatformCardTaskCardPackageServiceImpl implements esPlatformCardT
 		filterMap.put("expireTime_op", "ge");
 		SearchFilter sf = ParamUtils.getSearchFilter(new SearchFilter(), filterMap);
 		long count = cardPackageService.doCount(sf);
-		// Long division drops the remainder, e.g. 1234 rows give 2, so roundNumber gets a whole
-		// number and returns it unchanged.
-		long cycle = count / 500;
+		// Decimal division keeps the remainder, e.g. 1234 rows give 2.468, which roundNumber rounds up to 3.
+		BigDecimal cycle = BigDecimal.valueOf(count).divide(BigDecimal.valueOf(500));
 		final String cyclesStr = roundNumber(cycle);
 		final int cycles = Integer.valueOf(cyclesStr);
 		// Pages are 500 rows to match the divisor used for the cycle count.
-		filterMap.put("start", "0");
 		filterMap.put("length", "500");
-		
-		
-		sf = ParamUtils.getSearchFilter(sf, filterMap);
 		
 		
 		String startDate = "";//生效日期
@@ -72,6 +68,8 @@ public class esPlatformCardTaskCardPackageServiceImpl implements esPlatformCardT
 
 		List<String> list = new ArrayList<String>();
 		for (int i = 0; i < cycles; i++) {
+			filterMap.put("start", String.valueOf(i * 500));
+			sf = ParamUtils.getSearchFilter(sf, filterMap);
 			List<CardPackageResultBean> cardPackageResultBeanList = cardPackageService.doSearch(sf, new Page(), null);
 			if(cardPackageResultBeanList != null && cardPackageResultBeanList.size() > 0) {
 				for (CardPackageResultBean cardPackageResultBean : cardPackageResultBeanList) {
@@ -124,6 +122,7 @@ public class esPlatformCardTaskCardPackageServiceImpl implements esPlatformCardT
 				}
 			}
 		}
+		System.out.println("需推送提醒的卡券编号："+list);
 	}
 	
 	/**
