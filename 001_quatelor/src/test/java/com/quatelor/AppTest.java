@@ -1,5 +1,6 @@
 package com.quatelor;
 
+import static com.quatelor.cardTask.biz.service.impl.esPlatformCardTaskCardPackageServiceImpl.plusDay;
 import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
@@ -9,8 +10,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Rule;
@@ -27,24 +28,24 @@ public class AppTest {
 
     @Test
     public void scheduledRunPrintsTheCardsDueThatSecond() throws Exception {
-        Calendar due = Calendar.getInstance();
-        due.set(Calendar.MILLISECOND, 0);
-        due.add(Calendar.SECOND, 4);
+        Date due = new Date((System.currentTimeMillis() / 1000 + 4) * 1000);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        String at = format.format(due);
         String old = "2020-01-01 00:00:00", far = "2099-01-01 00:00:00";
         StringBuilder csv = new StringBuilder();
         for (int id = 1; id <= 1234; id++) {
             if (id == 1101) {
-                csv.append(id + ",1," + plusDays(due, -7) + "," + far + "," + old + "\n");
+                csv.append(id + ",1," + plusDay(-7, at) + "," + far + "," + old + "\n");
             } else if (id == 1151) {
-                csv.append(id + ",1," + old + "," + plusDays(due, 10) + "," + plusDays(due, -10) + "\n");
+                csv.append(id + ",1," + old + "," + plusDay(10, at) + "," + plusDay(-10, at) + "\n");
             } else if (id == 1201) {
-                csv.append(id + ",1," + old + "," + plusDays(due, 10) + "," + plusDays(due, -30) + "\n");
+                csv.append(id + ",1," + old + "," + plusDay(10, at) + "," + plusDay(-30, at) + "\n");
             } else {
                 csv.append(id + ",1," + old + "," + far + "," + old + "\n");
             }
         }
-        csv.append("9001,0," + plusDays(due, -7) + "," + far + "," + old + "\n");
-        csv.append("9002,1," + plusDays(due, -7) + "," + plusDays(Calendar.getInstance(), -1) + "," + old + "\n");
+        csv.append("9001,0," + plusDay(-7, at) + "," + far + "," + old + "\n");
+        csv.append("9002,1," + plusDay(-7, at) + "," + plusDay(-1, format.format(new Date())) + "," + old + "\n");
         File file = folder.newFile("cards.csv");
         Files.write(file.toPath(), csv.toString().getBytes(StandardCharsets.UTF_8));
 
@@ -54,7 +55,7 @@ public class AppTest {
         System.setOut(new PrintStream(out, true, "UTF-8"));
         ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("applicationContext.xml");
         try {
-            Thread.sleep(due.getTimeInMillis() + 2000 - System.currentTimeMillis());
+            Thread.sleep(due.getTime() + 2000 - System.currentTimeMillis());
         } finally {
             context.close();
             System.setOut(console);
@@ -68,11 +69,5 @@ public class AppTest {
             }
         }
         assertEquals(Collections.singletonList(LABEL + "[1101, 1151, 1201]"), found);
-    }
-
-    private static String plusDays(Calendar from, int days) {
-        Calendar c = (Calendar) from.clone();
-        c.add(Calendar.DATE, days);
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(c.getTime());
     }
 }

@@ -53,7 +53,8 @@ public class esPlatformCardTaskCardPackageServiceImpl implements esPlatformCardT
 		filterMap.put("expireTime_op", "ge");
 		SearchFilter sf = ParamUtils.getSearchFilter(new SearchFilter(), filterMap);
 		long count = cardPackageService.doCount(sf);
-		// Decimal division keeps the remainder, e.g. 1234 rows give 2.468, which roundNumber rounds up to 3.
+		// Decimal division keeps the remainder, e.g. 1234 rows give 2.468, which roundNumber rounds
+		// up to 3.
 		BigDecimal cycle = BigDecimal.valueOf(count).divide(BigDecimal.valueOf(500));
 		final String cyclesStr = roundNumber(cycle);
 		final int cycles = Integer.valueOf(cyclesStr);
