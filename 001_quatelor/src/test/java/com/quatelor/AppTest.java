@@ -3,6 +3,8 @@ package com.quatelor;
 import static com.quatelor.cardTask.biz.service.impl.esPlatformCardTaskCardPackageServiceImpl.plusDay;
 import static org.junit.Assert.assertEquals;
 
+import com.quatelor.cardTask.service.esPlatformCardTaskCardPackageService;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -27,10 +29,10 @@ public class AppTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void scheduledRunPrintsTheCardsDueThatSecond() throws Exception {
-        Date due = new Date((System.currentTimeMillis() / 1000 + 4) * 1000);
+    public void dailyRunPrintsTheCardsDueToday() throws Exception {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String at = format.format(due);
+        String now = format.format(new Date());
+        String at = now.substring(0, 11) + (now.startsWith("00", 11) ? "12:00:00" : "00:00:00");
         String old = "2020-01-01 00:00:00", far = "2099-01-01 00:00:00";
         StringBuilder csv = new StringBuilder();
         for (int id = 1; id <= 1234; id++) {
@@ -45,7 +47,7 @@ public class AppTest {
             }
         }
         csv.append("9001,0," + plusDay(-7, at) + "," + far + "," + old + "\n");
-        csv.append("9002,1," + plusDay(-7, at) + "," + plusDay(-1, format.format(new Date())) + "," + old + "\n");
+        csv.append("9002,1," + plusDay(-7, at) + "," + plusDay(-1, now) + "," + old + "\n");
         File file = folder.newFile("cards.csv");
         Files.write(file.toPath(), csv.toString().getBytes(StandardCharsets.UTF_8));
 
@@ -55,7 +57,7 @@ public class AppTest {
         System.setOut(new PrintStream(out, true, "UTF-8"));
         ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("applicationContext.xml");
         try {
-            Thread.sleep(due.getTime() + 2000 - System.currentTimeMillis());
+            context.getBean(esPlatformCardTaskCardPackageService.class).cardTaskTimedPushTemplateMessage();
         } finally {
             context.close();
             System.setOut(console);

@@ -42,8 +42,7 @@ public class esPlatformCardTaskCardPackageServiceImpl implements esPlatformCardT
 		 * 查询条件
 		 */
 		Map<String, String> filterMap = new HashMap<String, String>();
-		// Every timestamp below uses this one pattern, so dates compare as strings at one-second
-		// precision.
+		// Every timestamp below uses this one pattern; push dates are compared by their day part.
 		DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		final String nowDateStr = sdf.format(new Date());
 
@@ -76,15 +75,14 @@ public class esPlatformCardTaskCardPackageServiceImpl implements esPlatformCardT
 				for (CardPackageResultBean cardPackageResultBean : cardPackageResultBeanList) {
 
 					startDate = sdf.format(cardPackageResultBean.getEffectDate());
-					newDate = sdf.format(new Date());
-					// Fires only when now equals the effective date plus 7 days, to the exact
-					// second.
+					newDate = sdf.format(new Date()).substring(0, 10);
+					// Fires on the day that is the effective date plus 7 days.
 					String dates = plusDay(7, startDate);
 					
 					/**
 					 * 比较系统当前时间与生效结束时间
 					 */
-					if((dates.equals(newDate))){
+					if((dates.startsWith(newDate))){
 						
 						list.add(cardPackageResultBean.getCardId().toString());
 						
@@ -103,7 +101,7 @@ public class esPlatformCardTaskCardPackageServiceImpl implements esPlatformCardT
 					/**
 					 * 比较系统当前时间与推送时间
 					 */
-					if((pushTime.equals(newDate))){
+					if((pushTime.startsWith(newDate))){
 						
 						list.add(cardPackageResultBean.getCardId().toString());
 						
@@ -115,7 +113,7 @@ public class esPlatformCardTaskCardPackageServiceImpl implements esPlatformCardT
 					/**
 					 * 比较系统当前时间与推送时间
 					 */
-					if((pushTime.equals(newDate))){
+					if((pushTime.startsWith(newDate))){
 						
 						list.add(cardPackageResultBean.getCardId().toString());
 						
