@@ -4,7 +4,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * Entry class: prints a console greeting, then starts the Spring context of applicationContext.xml,
- * whose schedule runs the timed card push every second until the program is stopped.
+ * whose schedule runs the timed card push once a day at midnight until the program is stopped.
  */
 public class App 
 {
