@@ -55,8 +55,7 @@ public class esPlatformCardTaskCardPackageServiceImpl implements esPlatformCardT
 		// Decimal division keeps the remainder, e.g. 1234 rows give 2.468, which roundNumber rounds
 		// up to 3.
 		BigDecimal cycle = BigDecimal.valueOf(count).divide(BigDecimal.valueOf(500));
-		final String cyclesStr = roundNumber(cycle);
-		final int cycles = Integer.valueOf(cyclesStr);
+		final int cycles = Integer.valueOf(roundNumber(cycle));
 		// Pages are 500 rows to match the divisor used for the cycle count.
 		filterMap.put("length", "500");
 		
