@@ -57,7 +57,7 @@ public class CardPackageServiceImpl implements CardPackageService {
     public List<CardPackageResultBean> doSearch(SearchFilter sf, Page page, String orderBy) {
         List<CardPackageResultBean> found = select(sf);
         int from = Math.min(sf.getStart(), found.size());
-        return new ArrayList<CardPackageResultBean>(found.subList(from, Math.min(from + sf.getLength(), found.size())));
+        return found.subList(from, Math.min(from + sf.getLength(), found.size()));
     }
 
     private List<CardPackageResultBean> select(SearchFilter sf) {
